@@ -1,0 +1,11 @@
+/* Bukkit stand-in (no registry serves it). */
+package org.bukkit.command;
+
+public class Command {
+
+	public CommandExecutor executor;
+
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+}

@@ -1,0 +1,5 @@
+/* Bukkit stand-in (no registry serves it). */
+package org.bukkit.event;
+
+public interface Listener {
+}
