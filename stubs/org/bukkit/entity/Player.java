@@ -1,4 +1,4 @@
-/* Bukkit stand-in (no registry serves it) */
+/* Bukkit stand-in (no registry serves it). */
 package org.bukkit.entity;
 
 import org.bukkit.Location;
