@@ -1,4 +1,4 @@
-/* One test a job. */
+/* Runs /setspawn and /spawn on the stand-in console. */
 package de.valleria.spawntp;
 
 import static org.junit.Assert.*;
